@@ -1,0 +1,6 @@
+package dradavo.aul.eir;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = Boolean.parseBoolean("false");
+}
