@@ -24,6 +24,7 @@ public class PantallaPrincipal extends Activity
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.main);
         
+        ponerPublicidad();
         gestionarBotones();
     }
     

@@ -1,0 +1,22 @@
+// Stand-in for Google Mobile Ads' AdView, which no registry here serves: an empty View that
+// takes the calls the screens make and never loads or shows an ad.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class AdView extends View {
+
+	public AdView(Context context) {
+		super(context);
+	}
+
+	public void setAdUnitId(String adUnitId) {
+	}
+
+	public void setAdSize(AdSize adSize) {
+	}
+
+	public void loadAd(AdRequest adRequest) {
+	}
+}
