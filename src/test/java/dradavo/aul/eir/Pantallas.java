@@ -7,6 +7,15 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.TextView;
+
+import dradavo.aul.eir.bd.BDSqlLiteHelper;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -31,6 +40,15 @@ public final class Pantallas {
 		return abrir(i);
 	}
 
+	/** From the main menu through Exámenes to the options screen of a year. */
+	public static Activity opcionesDe(int anio) {
+		Activity menu = arrancar();
+		menu.findViewById(R.id.pant_menu_prin_examenes).performClick();
+		Activity examenes = siguiente(menu);
+		examenes.findViewById(examenes.getResources().getIdentifier("pant_examenes_" + anio, "id", examenes.getPackageName())).performClick();
+		return siguiente(examenes);
+	}
+
 	public static Activity abrir(Intent i) {
 		ResolveInfo r = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(i, 0);
 		assertNotNull("el manifiesto no declara " + i.getAction(), r);
@@ -40,5 +58,43 @@ public final class Pantallas {
 		} catch (ClassNotFoundException e) {
 			throw new AssertionError(e);
 		}
+	}
+
+	public static String texto(Activity pantalla, int id) {
+		return ((TextView) pantalla.findViewById(id)).getText().toString();
+	}
+
+	public static boolean visible(Activity pantalla, int id) {
+		return pantalla.findViewById(id).getVisibility() == View.VISIBLE;
+	}
+
+	/** Which of the answer drawables a view shows: "gris", "verde", "rojo" or null. */
+	public static String fondo(Activity pantalla, int id) {
+		Drawable.ConstantState actual = pantalla.findViewById(id).getBackground().getConstantState();
+		int[] ids = { R.drawable.trozo_secciones_gris, R.drawable.trozo_secciones_verde, R.drawable.trozo_secciones_rojo };
+		String[] nombres = { "gris", "verde", "rojo" };
+		for (int i = 0; i < ids.length; i++) {
+			if (pantalla.getDrawable(ids[i]).getConstantState().equals(actual)) {
+				return nombres[i];
+			}
+		}
+		return null;
+	}
+
+	/** The rows a query gives, each as its columns joined by commas. */
+	public static List<String> filas(Activity pantalla, String sql, String... args) {
+		List<String> filas = new ArrayList<>();
+		BDSqlLiteHelper bd = new BDSqlLiteHelper(pantalla, "BD_ESTADIS", null, 1);
+		try (Cursor c = bd.getReadableDatabase().rawQuery(sql, args)) {
+			while (c.moveToNext()) {
+				StringBuilder fila = new StringBuilder();
+				for (int i = 0; i < c.getColumnCount(); i++) {
+					fila.append(i == 0 ? "" : ",").append(c.getString(i));
+				}
+				filas.add(fila.toString());
+			}
+		}
+		bd.close();
+		return filas;
 	}
 }
