@@ -16,6 +16,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -84,6 +85,8 @@ public class ExamenesTest {
 		AlertDialog aviso = (AlertDialog) ShadowAlertDialog.getLatestDialog();
 		assertTrue(aviso.isShowing());
 		aviso.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertFalse(aviso.isShowing());
 		assertNull(shadowOf(opciones).getNextStartedActivity());
 		assertEquals(Arrays.asList("1,2000,1,1,3"), filas(opciones, ESTADIS));
 
