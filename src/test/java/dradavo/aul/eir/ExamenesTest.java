@@ -3,6 +3,7 @@ package dradavo.aul.eir;
 import static dradavo.aul.eir.Pantallas.filas;
 import static dradavo.aul.eir.Pantallas.fondo;
 import static dradavo.aul.eir.Pantallas.opcionesDe;
+import static dradavo.aul.eir.Pantallas.pulsar;
 import static dradavo.aul.eir.Pantallas.siguiente;
 import static dradavo.aul.eir.Pantallas.texto;
 import static dradavo.aul.eir.Pantallas.visible;
@@ -40,10 +41,6 @@ public class ExamenesTest {
 
 	private static final String ESTADIS = "SELECT ID, ANIO, ACIERTOS, FALLOS, NUM_PREGUNTA FROM ESTADIS";
 	private static final String FALLIDAS = "SELECT ID, ANIO, NUM_PREGUNTA, RESPUESTA_FALLIDA FROM PREG_FALLIDAS ORDER BY NUM_PREGUNTA";
-
-	private static void pulsar(Activity pantalla, int id) {
-		pantalla.findViewById(id).performClick();
-	}
 
 	@Test
 	public void examenesListaLosQuinceAniosYCadaUnoAbreSusOpciones() {
@@ -99,6 +96,31 @@ public class ExamenesTest {
 		assertFalse(visible(aleatorio, R.id.pant_selec_repaso));
 		assertFalse(visible(aleatorio, R.id.pant_selec_repaso_cont));
 		assertFalse(visible(aleatorio, R.id.pant_selec_fallidas));
+	}
+
+	@Test
+	public void conSoloUnRepasoEnCursoNuevoExamenEmpiezaSinPreguntar() {
+		AccesosBD.insertarRepaso(Pantallas.arrancar(), 2006, 7);
+		Activity opciones = opcionesDe(2006);
+		assertFalse(visible(opciones, R.id.pant_selec_nuevo_cont));
+		assertTrue(visible(opciones, R.id.pant_selec_repaso_cont));
+		pulsar(opciones, R.id.pant_selec_nuevo);
+		Intent i = shadowOf(opciones).getNextStartedActivity();
+		assertEquals(Constantes.PANTALLA_PREGUNTAS, i.getAction());
+		assertEquals(Constantes.PARAM_TIPO_NUEVA, i.getStringExtra(Constantes.PARAM_TIPO_NUEVO_CONTINUAR));
+	}
+
+	@Test
+	public void unaPreguntaSinRespuestaValidaNoCuentaElFallo() {
+		AccesosBD.insertarPuntuacionEnBD(Pantallas.arrancar(), 2000, 0, 0, 28);
+		Activity opciones = opcionesDe(2000);
+		pulsar(opciones, R.id.pant_selec_nuevo_cont);
+		Activity examen = siguiente(opciones);
+		assertTrue(texto(examen, R.id.textView_pregunta).startsWith("28. "));
+		pulsar(examen, R.id.textView_respuesta_1);
+		assertEquals("rojo", fondo(examen, R.id.layout_respuesta_1));
+		assertEquals("Aciertos: 0     Fallos: 0     Puntuación: 0", texto(examen, R.id.textView_titulo_aciertos_fallos));
+		assertEquals(0, filas(examen, FALLIDAS).size());
 	}
 
 	@Test

@@ -60,6 +60,10 @@ public final class Pantallas {
 		}
 	}
 
+	public static void pulsar(Activity pantalla, int id) {
+		pantalla.findViewById(id).performClick();
+	}
+
 	public static String texto(Activity pantalla, int id) {
 		return ((TextView) pantalla.findViewById(id)).getText().toString();
 	}

@@ -3,6 +3,7 @@ package dradavo.aul.eir;
 import static dradavo.aul.eir.Pantallas.filas;
 import static dradavo.aul.eir.Pantallas.fondo;
 import static dradavo.aul.eir.Pantallas.opcionesDe;
+import static dradavo.aul.eir.Pantallas.pulsar;
 import static dradavo.aul.eir.Pantallas.siguiente;
 import static dradavo.aul.eir.Pantallas.texto;
 import static dradavo.aul.eir.Pantallas.visible;
@@ -39,10 +40,6 @@ public class PregFallidasTest {
 		Activity opciones = opcionesDe(2000);
 		opciones.findViewById(R.id.pant_selec_fallidas).performClick();
 		return siguiente(opciones);
-	}
-
-	private static void pulsar(Activity pantalla, int id) {
-		pantalla.findViewById(id).performClick();
 	}
 
 	@Test
