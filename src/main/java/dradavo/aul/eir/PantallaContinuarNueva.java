@@ -41,6 +41,11 @@ public class PantallaContinuarNueva extends Activity {
 	@Override
 	protected void onResume() {
 		super.onResume();
+		examenNuevo = false;
+		mostrarContinuarNuevo = false;
+		mostrarRepaso = false;
+		mostrarContinuarRepaso = false;
+		mostrarFallidas = false;
 		// Runs in onResume rather than onCreate so the button set is recomputed from the database
 		// each time the screen comes back.
 		Bundle extras = getIntent().getExtras();
@@ -107,6 +112,9 @@ public class PantallaContinuarNueva extends Activity {
 			btnNuevoCont.setVisibility(android.view.View.GONE);
 			ImageView separador = (ImageView) findViewById(R.id.separador_selec_nuevo_cont);
 			separador.setVisibility(android.view.View.GONE);
+		}else{
+			btnNuevoCont.setVisibility(android.view.View.VISIBLE);
+			findViewById(R.id.separador_selec_nuevo_cont).setVisibility(android.view.View.VISIBLE);
 		}
 		btnNuevoCont.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -119,6 +127,9 @@ public class PantallaContinuarNueva extends Activity {
 			btnRepaso.setVisibility(android.view.View.GONE);
 			ImageView separador = (ImageView) findViewById(R.id.separador_selec_repaso);
 			separador.setVisibility(android.view.View.GONE);
+		}else{
+			btnRepaso.setVisibility(android.view.View.VISIBLE);
+			findViewById(R.id.separador_selec_repaso).setVisibility(android.view.View.VISIBLE);
 		}
 		btnRepaso.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -131,6 +142,9 @@ public class PantallaContinuarNueva extends Activity {
 			btnRepasoCont.setVisibility(android.view.View.GONE);
 			ImageView separador = (ImageView) findViewById(R.id.separador_selec_repaso_cont);
 			separador.setVisibility(android.view.View.GONE);
+		}else{
+			btnRepasoCont.setVisibility(android.view.View.VISIBLE);
+			findViewById(R.id.separador_selec_repaso_cont).setVisibility(android.view.View.VISIBLE);
 		}
 		btnRepasoCont.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -141,6 +155,8 @@ public class PantallaContinuarNueva extends Activity {
 		LinearLayout btnFallidas = (LinearLayout) findViewById(R.id.pant_selec_fallidas);
 		if(!mostrarFallidas){
 			btnFallidas.setVisibility(android.view.View.GONE);
+		}else{
+			btnFallidas.setVisibility(android.view.View.VISIBLE);
 		}
 		btnFallidas.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
