@@ -90,8 +90,8 @@ public class PantallaPregFallidas extends Activity
 		listaPreguntas 		= AccesosBD.obtenerListaPregFallidas(this, id, anioExamen);
 		totalPregFallidas	= AccesosBD.numTotalPregFallidas(this, id, anioExamen);
 		
-		// With a single pending question there is no further question, so the next button finishes
-		// instead of advancing.
+		// With a single pending question there is no further question in this round, so the label
+		// starts as FINALIZAR; cargaBotonSiguiente sets it again once the question is answered.
 		if(listaPreguntas.size()==1){
 			TextView sigPreg = (TextView) findViewById(R.id.txt_boton_siguiente);
 			sigPreg.setText("FINALIZAR");
@@ -435,6 +435,12 @@ public class PantallaPregFallidas extends Activity
 	private void cargaBotonSiguiente()
 	{										//PULSA BOTON SIGUIENTE
 		ImageView sigPregunta = (ImageView) findViewById(R.id.boton_siguiente);
+		// After the last question of the round is answered or passed, the label follows what the
+		// database now holds.
+		if(listaPreguntas.size()==0){
+			TextView txtSig = (TextView) findViewById(R.id.txt_boton_siguiente);
+			txtSig.setText(AccesosBD.obtenerListaPregFallidas(this, id, anioExamen).size()==0 ? "FINALIZAR" : "REPETIR");
+		}
 		sigPregunta.setOnClickListener(new View.OnClickListener() 
 		{
 			public void onClick(View v) 
@@ -466,8 +472,8 @@ public class PantallaPregFallidas extends Activity
 					}
 				}else{
 					// Last question of this round. If the database still holds more than one
-					// failed question, another round follows ("REPETIR"). Otherwise this is the
-					// end ("FINALIZAR").
+					// failed question, another round follows ("REPETIR"). Otherwise the label reads
+					// "FINALIZAR" until cargaBotonSiguiente sets it from the answer.
 					if(listaPreguntas.size()==1){
 						TextView sigPreg = (TextView) findViewById(R.id.txt_boton_siguiente);
 						List<BeanPregFallidas> listaActual = AccesosBD.obtenerListaPregFallidas(PantallaPregFallidas.this, id, anioExamen);
