@@ -97,6 +97,7 @@ public class PantallaPreguntas extends Activity {
 			this.obtenerEstadoAnterior();				
 		}else{	
 			//Borro todas las preguntas fallidas que hubiera
+			id = AccesosBD.obtenerUltimoId(this, anioExamen);
 			AccesosBD.eliminarTodasPregFallidas(this, id, anioExamen);
 			//Inserto la nueva estadisitca
 
@@ -196,13 +197,17 @@ public class PantallaPreguntas extends Activity {
 	        	// 4 hold hits, misses and the next question number. With no row, or on any error,
 	        	// the defaults 0, 0 and 1 stay.
 	        	Cursor c = db.rawQuery("SELECT * FROM ESTADIS WHERE ANIO = ? ORDER BY FECHA DESC", args);	        	
-        		//Solo interesa el ultimo
-        		if(c.moveToFirst()){
-        			preguntasAciertos = Integer.parseInt(c.getString(2));
-        			preguntasFallos = Integer.parseInt(c.getString(3));	 
-        			numPregunta = Integer.parseInt(c.getString(4));
-        	   }
-	           db.close();
+	        	try{
+	        		//Solo interesa el ultimo
+	        		if(c.moveToFirst()){
+	        			preguntasAciertos = Integer.parseInt(c.getString(2));
+	        			preguntasFallos = Integer.parseInt(c.getString(3));	 
+	        			numPregunta = Integer.parseInt(c.getString(4));
+	        	   }
+	        	}finally{
+	        		c.close();
+	        		db.close();
+	        	}
 	        }	    	
     	}catch(Exception e){
     		e.printStackTrace();
