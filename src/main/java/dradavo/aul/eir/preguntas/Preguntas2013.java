@@ -430,7 +430,7 @@ public class Preguntas2013 {
 	 * the displayed option.
 	 */
 	private String pregunta125 =  "125. En 1984 se inicia en Espan\u0303a el proceso de reforma de la asistencia sanitaria con la publicacio\u0301n de:#_#La Ley General de Sanidad.#_#La Ley General de la Seguridad"+
-								  " Social.#_#La Ley de Cohesio\u0301n y Calidad del Sistema"+
+								  " Social.#_#La Ley de Cohesio\u0301n y Calidad del Sistema "+
 								  "Nacional de Salud.#_#El Real Decreto de Estructuras Ba\u0301sicas de Salud.#_#El Real Decreto de Salud Nacional.#_#4";
 
 	/**
