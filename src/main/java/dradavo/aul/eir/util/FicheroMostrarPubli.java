@@ -47,9 +47,12 @@ public class FicheroMostrarPubli {
 		try {
 			if (existeFicheroPubli(activity)) {
 				BufferedReader fin = new BufferedReader(new InputStreamReader(activity.openFileInput("NUM_PUBLI")));
-				String linea = new String(fin.readLine()).trim();
-				fin.close();
-				return Integer.parseInt(linea);
+				try {
+					String linea = new String(fin.readLine()).trim();
+					return Integer.parseInt(linea);
+				} finally {
+					fin.close();
+				}
 			} else {
 				resetear(activity);
 			}
