@@ -32,8 +32,10 @@ import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -96,6 +98,29 @@ public class ExamenesTest {
 		assertFalse(visible(aleatorio, R.id.pant_selec_repaso));
 		assertFalse(visible(aleatorio, R.id.pant_selec_repaso_cont));
 		assertFalse(visible(aleatorio, R.id.pant_selec_fallidas));
+	}
+
+	@Test
+	public void alVolverTrasAceptarUnExamenNuevoLasOpcionesSeRehacen() {
+		Activity menu = Pantallas.arrancar();
+		AccesosBD.insertarPuntuacionEnBD(menu, 2000, 1, 1, 3);
+		AccesosBD.insertarPregFallida(menu, 1, 2, 4, 2000);
+		ActivityController<PantallaContinuarNueva> control = Robolectric.buildActivity(PantallaContinuarNueva.class, opcionesDe(2000).getIntent()).setup();
+		Activity opciones = control.get();
+		assertTrue(visible(opciones, R.id.pant_selec_fallidas));
+		assertFalse(visible(opciones, R.id.pant_selec_repaso_cont));
+
+		// Aceptar deja esta pantalla abierta debajo del examen nuevo, que borra las fallidas
+		pulsar(opciones, R.id.pant_selec_nuevo);
+		((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		siguiente(opciones);
+		assertEquals(0, filas(opciones, FALLIDAS).size());
+		AccesosBD.insertarRepaso(opciones, 2000, 5);
+		control.pause().resume();
+		assertTrue(visible(opciones, R.id.pant_selec_nuevo_cont));
+		assertFalse(visible(opciones, R.id.pant_selec_fallidas));
+		assertTrue(visible(opciones, R.id.pant_selec_repaso_cont));
 	}
 
 	@Test

@@ -92,4 +92,22 @@ public class PregFallidasTest {
 		assertTrue(pantalla.isFinishing());
 		assertFalse(visible(opcionesDe(2000), R.id.pant_selec_fallidas));
 	}
+
+	@Test
+	public void laEtiquetaDeLaUltimaDeLaVueltaSigueLaRespuesta() {
+		Activity pantalla = fallidas();
+		pulsar(pantalla, R.id.textView_respuesta_3);
+		pulsar(pantalla, R.id.boton_siguiente);
+		assertTrue(texto(pantalla, R.id.textView_pregunta).startsWith("3. "));
+
+		// Fallarla la deja en la base, así que Siguiente repite la vuelta
+		pulsar(pantalla, R.id.textView_respuesta_2);
+		assertEquals("REPETIR", texto(pantalla, R.id.txt_boton_siguiente));
+		pulsar(pantalla, R.id.boton_siguiente);
+		assertTrue(texto(pantalla, R.id.textView_pregunta).startsWith("3. "));
+
+		// Acertar la última que queda termina
+		pulsar(pantalla, R.id.textView_respuesta_1);
+		assertEquals("FINALIZAR", texto(pantalla, R.id.txt_boton_siguiente));
+	}
 }
