@@ -35,7 +35,7 @@ public class PantallaExamenes extends Activity {
 	private void ponerPublicidad() {
 		try {
 			// The banner is only added on API level 9 and above.
-			if (Build.VERSION.SDK_INT >= 9) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
 				AdView adView = new AdView(this);
 				adView.setAdUnitId(Constantes.PUBLICIDAD);
 				adView.setAdSize(AdSize.SMART_BANNER);

@@ -126,7 +126,7 @@ public class PantallaPregFallidas extends Activity
 	 */
 	private void gestionarPublicidadCompleta(){
 		int numFichero = FicheroMostrarPubli.obtener(this);
-		if(12 <= numFichero){
+		if(Constantes.NUM_PREGUNTAS_PUBLI <= numFichero){
 			FicheroMostrarPubli.resetear(this);
 			if (interstitial != null && interstitial.isLoaded()){
 				interstitial.show();

@@ -116,7 +116,7 @@ public class PantallaPreguntas extends Activity {
 			int currentapiVersion = Build.VERSION.SDK_INT;
 			// The banner is only added on API 9 or higher. Any failure leaves the screen without a
 			// banner instead of stopping it.
-			if (currentapiVersion >= 9){			
+			if (currentapiVersion >= Build.VERSION_CODES.GINGERBREAD){			
 		        AdView adView = new AdView(this);
 		        adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_ID");
 		        adView.setAdSize(AdSize.SMART_BANNER);
@@ -134,7 +134,7 @@ public class PantallaPreguntas extends Activity {
     	// Once the stored counter reaches 12 it is reset. The interstitial is shown now if it is
     	// ready; otherwise it is flagged and loaded so that onAdLoaded shows it. Below 12 the
     	// counter is just updated.
-    	if(12 <= numFichero ){
+    	if(Constantes.NUM_PREGUNTAS_PUBLI <= numFichero ){
      		FicheroMostrarPubli.resetear(this);
     		if (interstitial != null && interstitial.isLoaded()) {
     			interstitial.show();	    	
@@ -234,7 +234,7 @@ public class PantallaPreguntas extends Activity {
 			Random r = new Random(new Date().getTime());			
 			// The values 0..14 map to Preguntas2014 down to Preguntas2000. The title always shows
 			// the class year plus one, so Preguntas2014 is labelled 2015.
-			int pregAnio = r.nextInt(15); 			
+			int pregAnio = r.nextInt(Constantes.NUM_ANIOS); 			
 			// nextInt needs a positive bound, so the total for mode 0 must be at least 2. Adding 1
 			// gives 1..total-1; with a total of 250 the question is picked from 1 to 249. The same
 			// count is used whichever year was drawn.

@@ -116,7 +116,7 @@ public class PantallaRepaso extends Activity {
 		try {
 			// The banner is only added on API level 9 and above. Any failure is swallowed so the
 			// question screen still loads without ads.
-			if(Build.VERSION.SDK_INT >= 9){
+			if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD){
 				// Crear Vista de Publicidad
 				AdView adView = new AdView(this);
 				adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
@@ -138,7 +138,7 @@ public class PantallaRepaso extends Activity {
 		// Every question shown, including ones reached with Previous, passes through here. The
 		// count is either updated or, once it reaches 12, reset, and then an interstitial is shown
 		// or requested.
-		if(12 <= numFichero){
+		if(Constantes.NUM_PREGUNTAS_PUBLI <= numFichero){
 			FicheroMostrarPubli.resetear(this);
 			
 			if (interstitial != null && interstitial.isLoaded()) {

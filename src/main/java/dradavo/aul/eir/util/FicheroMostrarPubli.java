@@ -1,6 +1,7 @@
 package dradavo.aul.eir.util;
 
 import android.app.Activity;
+import android.content.Context;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -18,8 +19,8 @@ public class FicheroMostrarPubli {
 			StringBuffer linea = new StringBuffer();
 			num = num + 1;
 			linea.append(num);
-			// Mode 0 is private and replaces the file, so it always holds just the latest number.
-			OutputStreamWriter osw = new OutputStreamWriter(activity.openFileOutput("NUM_PUBLI", 0));
+			// MODE_PRIVATE replaces the file, so it always holds just the latest number.
+			OutputStreamWriter osw = new OutputStreamWriter(activity.openFileOutput("NUM_PUBLI", Context.MODE_PRIVATE));
 			osw.write(linea.toString());
 			osw.close();
 		} catch (Exception e) {
@@ -33,7 +34,7 @@ public class FicheroMostrarPubli {
 		try {
 			StringBuffer linea = new StringBuffer();
 			linea.append(1);
-			OutputStreamWriter osw = new OutputStreamWriter(activity.openFileOutput("NUM_PUBLI", 0));
+			OutputStreamWriter osw = new OutputStreamWriter(activity.openFileOutput("NUM_PUBLI", Context.MODE_PRIVATE));
 			osw.write(linea.toString());
 			osw.close();
 		} catch (Exception e) {
