@@ -398,7 +398,7 @@ public class PantallaPregFallidas extends Activity
 			{
 				quitarOnClickResuestas();
 				marcarAcierto();
-				((ImageView) v).setOnClickListener(null);
+				v.setOnClickListener(null);
 				cargaBotonSiguiente();
 			}
 		});

@@ -583,8 +583,7 @@ public class PantallaPreguntas extends Activity {
 				numPregunta = numPregunta + 1;
 				quitarOnClickResuestas();
 				marcarAcierto();
-				ImageView btnPasar = (ImageView) v;
-				btnPasar.setOnClickListener(null);				
+				v.setOnClickListener(null);				
 				cargaBotonSiguiente();				
 				//Actualizar puntuacion en la BD
 				AccesosBD.actualizarPuntuacionEnBD(PantallaPreguntas.this,anio, preguntasAciertos, preguntasFallos, numPregunta);
