@@ -439,7 +439,7 @@ public class PantallaPregFallidas extends Activity
 		// database now holds.
 		if(listaPreguntas.size()==0){
 			TextView txtSig = (TextView) findViewById(R.id.txt_boton_siguiente);
-			txtSig.setText(AccesosBD.obtenerListaPregFallidas(this, id, anioExamen).size()==0 ? "FINALIZAR" : "REPETIR");
+			txtSig.setText(AccesosBD.hayPregFallidas(this, id, anioExamen) ? "REPETIR" : "FINALIZAR");
 		}
 		sigPregunta.setOnClickListener(new View.OnClickListener() 
 		{
